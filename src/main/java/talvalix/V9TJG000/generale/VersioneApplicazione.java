@@ -30,7 +30,6 @@ public class VersioneApplicazione
 	
 	public static int getVersioneNum()
 	{
-        int primo = 0;
 		// Drops the "EN" prefix and parses the rest, so "EN547" yields 547.
 		int intero = Integer.valueOf(VersioneApplicazione.getVersioneRicevute().substring(2)).intValue();
 		return intero;
