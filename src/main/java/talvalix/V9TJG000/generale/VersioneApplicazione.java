@@ -31,8 +31,7 @@ public class VersioneApplicazione
 	public static int getVersioneNum()
 	{
 		// Drops the "EN" prefix and parses the rest, so "EN547" yields 547.
-		int intero = Integer.valueOf(VersioneApplicazione.getVersioneRicevute().substring(2)).intValue();
-		return intero;
+		return Integer.parseInt(VersioneApplicazione.getVersioneRicevute().substring(2));
 	}
 	
 	public static String getVersioneRicevute()
